@@ -1,0 +1,46 @@
+package work.guigen.util;
+
+import java.io.File;
+import java.io.FileWriter;
+
+import lombok.SneakyThrows;
+import org.apache.commons.io.IOUtils;
+
+public class CustomFileUtils {
+
+    /**
+     * This overload always overwrites an existing file.
+     */
+    public static void writeInfoFile(String directory, String fileName, String content) {
+        writeInfoFile(directory, fileName, content, true);
+    }
+
+    @SneakyThrows
+    public static void writeInfoFile(final String directory, final String fileName, final String content,
+                                     boolean override) {
+        File dicFile = new File(directory);
+
+        if (!dicFile.exists()) {
+            dicFile.mkdirs();
+        }
+
+        // The directory must end with a separator, because the name is appended directly. For
+        // example, "out" + "a.txt" writes "outa.txt" beside the directory.
+        String filePath = directory + fileName;
+        File file = new File(filePath);
+
+        if (override && file.exists()) {
+            file.delete();
+        }
+
+        // If override is false and the file already exists, nothing is written and the old content
+        // stays.
+        if (!file.exists()) {
+            file.createNewFile();
+            FileWriter fileWriter = new FileWriter(file);
+            IOUtils.write(content, fileWriter);
+            fileWriter.close();
+        }
+    }
+
+}
