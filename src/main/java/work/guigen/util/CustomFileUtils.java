@@ -24,10 +24,7 @@ public class CustomFileUtils {
             dicFile.mkdirs();
         }
 
-        // The directory must end with a separator, because the name is appended directly. For
-        // example, "out" + "a.txt" writes "outa.txt" beside the directory.
-        String filePath = directory + fileName;
-        File file = new File(filePath);
+        File file = new File(dicFile, fileName);
 
         if (override && file.exists()) {
             file.delete();
