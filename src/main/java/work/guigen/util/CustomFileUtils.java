@@ -2,6 +2,7 @@ package work.guigen.util;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.nio.charset.StandardCharsets;
 
 import lombok.SneakyThrows;
 import org.apache.commons.io.IOUtils;
@@ -34,7 +35,7 @@ public class CustomFileUtils {
         // stays.
         if (!file.exists()) {
             file.createNewFile();
-            FileWriter fileWriter = new FileWriter(file);
+            FileWriter fileWriter = new FileWriter(file, StandardCharsets.UTF_8);
             IOUtils.write(content, fileWriter);
             fileWriter.close();
         }

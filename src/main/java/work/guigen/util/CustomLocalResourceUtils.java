@@ -1,10 +1,12 @@
 package work.guigen.util;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public class CustomLocalResourceUtils {
     public static String getContentByResourcePath(String resourcePath) {
@@ -53,18 +55,16 @@ public class CustomLocalResourceUtils {
     private static String[] getLinesFromInputStream(InputStream input) throws IOException {
         BufferedInputStream is = new BufferedInputStream(input);
 
-        StringBuilder buf = new StringBuilder(3000);
+        ByteArrayOutputStream buf = new ByteArrayOutputStream(3000);
         int i;
         try {
             while ((i = is.read()) != -1) {
-                // Each byte becomes one char, so a multi-byte UTF-8 character turns into several
-                // unrelated chars.
-                buf.append((char) i);
+                buf.write(i);
             }
         } finally {
             is.close();
         }
-        String resource = buf.toString();
+        String resource = buf.toString(StandardCharsets.UTF_8);
 
         // split drops trailing empty strings, so blank lines at the end are lost. CRLF and LF both
         // count as line breaks.
