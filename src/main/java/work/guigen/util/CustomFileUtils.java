@@ -19,13 +19,13 @@ public class CustomFileUtils {
     @SneakyThrows
     public static void writeInfoFile(final String directory, final String fileName, final String content,
                                      boolean override) {
-        File dicFile = new File(directory);
+        File directoryFile = new File(directory);
 
-        if (!dicFile.exists()) {
-            dicFile.mkdirs();
+        if (!directoryFile.exists()) {
+            directoryFile.mkdirs();
         }
 
-        File file = new File(dicFile, fileName);
+        File file = new File(directoryFile, fileName);
 
         if (override && file.exists()) {
             file.delete();
